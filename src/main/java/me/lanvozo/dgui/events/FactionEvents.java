@@ -1,0 +1,68 @@
+package me.lanvozo.dgui.events;
+
+import com.massivecraft.factions.FPlayer;
+import com.massivecraft.factions.FPlayers;
+import com.massivecraft.factions.Faction;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import me.lanvozo.dgui.Main;
+import me.lanvozo.dgui.gui.GuiCreation;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerCommandPreprocessEvent;
+
+/**
+ * Intercepts "/f disband" and cancels the first one, so the disband only goes through after
+ * confirmation in the GUI.
+ */
+public class FactionEvents implements Listener{
+    /**
+     * Holds the names of faction admins with a pending confirmation. Both listeners and the timer
+     * thread read and change it.
+     */
+    public static List<String> disbandconf = new ArrayList<String>();
+    @EventHandler
+    public void onDisband(PlayerCommandPreprocessEvent e){
+        try {
+            FPlayer fplayer = FPlayers.getInstance().getByPlayer(e.getPlayer());
+            Faction faction = fplayer.getFaction();
+            // Only the bare command matches, in any case. "/f disband Name" or extra spaces pass
+            // through untouched.
+            if (e.getMessage().equalsIgnoreCase("/f disband")) {
+                // The key is the admin's name, not the sender's, so any member typing this opens
+                // the prompt for the admin.
+                if (!disbandconf.contains(faction.getFPlayerAdmin().getName())) {
+                    e.setCancelled(true);
+                    disbandconf.add(faction.getFPlayerAdmin().getName());
+                    GuiCreation.openConfirmGUI(faction.getFPlayerAdmin().getPlayer());
+                    // Drop the pending confirmation once the configured number of seconds has passed
+                    new Timer().schedule(new TimerTask() {
+                        @Override
+                        public void run() {
+                            if (fplayer.hasFaction()) {
+                                if (faction.isNormal()) {
+                                    disbandconf.remove(faction.getFPlayerAdmin().getName());
+                                    GuiCreation.closeConfirmGUI(faction.getFPlayerAdmin().getPlayer());
+                                }
+                            } else {
+                                // If the sender has left the faction, every pending confirmation
+                                // is dropped, not only this one.
+                                disbandconf.clear();
+                            }
+                        }
+                    }, Main.main.getConfig().getInt("Seconds")*1000);
+                } else {
+                    // A repeat while pending is not cancelled, so it reaches Factions and clears
+                    // the entry.
+                    disbandconf.remove(faction.getFPlayerAdmin().getName());
+                }
+            }
+        }catch(NullPointerException exception){
+        }
+    }
+}
