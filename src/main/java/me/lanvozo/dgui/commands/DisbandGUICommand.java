@@ -25,7 +25,6 @@ public class DisbandGUICommand implements CommandExecutor{
         } else {
             sender.sendMessage(Main.pl().color(Main.pl().getConfig().getString("Messages.No-Args")));
         }
-        // Every branch returns false, so Bukkit also sends the command's usage text.
-        return false;
+        return true;
     }
 }

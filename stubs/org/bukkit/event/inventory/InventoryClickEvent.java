@@ -1,0 +1,22 @@
+// Bukkit stand-in.
+package org.bukkit.event.inventory;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+import org.bukkit.inventory.*;
+
+public class InventoryClickEvent extends Event {
+    private final Player whoClicked;
+    private final Inventory inventory;
+    private final int slot;
+
+    public InventoryClickEvent(Player whoClicked, int slot) {
+        this.whoClicked = whoClicked;
+        inventory = whoClicked.open;
+        this.slot = slot;
+    }
+
+    public Player getWhoClicked() { return whoClicked; }
+    public ItemStack getCurrentItem() { return inventory.getItem(slot); }
+    public Inventory getInventory() { return inventory; }
+}
