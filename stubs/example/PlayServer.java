@@ -21,6 +21,5 @@ public class PlayServer {
         getPluginManager().callEvent(new InventoryClickEvent(admin, 15));
         getPluginManager().callEvent(new PlayerCommandPreprocessEvent(admin, "/f disband"));
         getPluginManager().callEvent(new InventoryClickEvent(admin, 11));
-        System.exit(0);
     }
 }

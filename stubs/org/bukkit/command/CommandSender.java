@@ -2,7 +2,6 @@
 package org.bukkit.command;
 
 public interface CommandSender {
-    String getName();
     boolean hasPermission(String name);
     void sendMessage(String message);
 }

@@ -7,16 +7,14 @@ import org.bukkit.inventory.*;
 
 public class InventoryClickEvent extends Event {
     private final Player whoClicked;
-    private final Inventory inventory;
     private final int slot;
 
     public InventoryClickEvent(Player whoClicked, int slot) {
         this.whoClicked = whoClicked;
-        inventory = whoClicked.open;
         this.slot = slot;
     }
 
     public Player getWhoClicked() { return whoClicked; }
-    public ItemStack getCurrentItem() { return inventory.getItem(slot); }
-    public Inventory getInventory() { return inventory; }
+    public ItemStack getCurrentItem() { return whoClicked.open.getItem(slot); }
+    public Inventory getInventory() { return whoClicked.open; }
 }

@@ -18,9 +18,7 @@ public abstract class JavaPlugin {
         try {
             Files.createDirectories(configFile.getParent());
             if (Files.notExists(configFile)) Files.copy(getClass().getResourceAsStream("/config.yml"), configFile);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 
     public FileConfiguration getConfig() {
@@ -31,8 +29,6 @@ public abstract class JavaPlugin {
     public void reloadConfig() {
         try {
             config = new FileConfiguration(new Yaml().load(new String(Files.readAllBytes(configFile), "UTF-8")));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }

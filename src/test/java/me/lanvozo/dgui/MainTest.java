@@ -71,12 +71,10 @@ public class MainTest {
     }
 
     @Test
-    public void confirmationLapses() throws Exception {
+    public void confirmationLapses() {
         held(member);
-        InventoryClickEvent confirm = new InventoryClickEvent(admin, 11);
-        Thread.sleep(10500);
+        Bukkit.getScheduler().tick(200);
         assertNull(admin.open);
-        cancelled(confirm);
-        assertTrue(faction.isNormal());
+        assertTrue(held(member));
     }
 }

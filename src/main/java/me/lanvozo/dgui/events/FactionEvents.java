@@ -6,12 +6,11 @@ import com.massivecraft.factions.Faction;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
-import java.util.TimerTask;
 
 import me.lanvozo.dgui.Main;
 import me.lanvozo.dgui.gui.GuiCreation;
 
+import org.bukkit.Bukkit;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
@@ -22,8 +21,7 @@ import org.bukkit.event.player.PlayerCommandPreprocessEvent;
  */
 public class FactionEvents implements Listener{
     /**
-     * Holds the names of faction admins with a pending confirmation. Both listeners and the timer
-     * thread read and change it.
+     * Holds the names of faction admins with a pending confirmation.
      */
     public static List<String> disbandconf = new ArrayList<String>();
     @EventHandler
@@ -39,9 +37,10 @@ public class FactionEvents implements Listener{
                 if (!disbandconf.contains(faction.getFPlayerAdmin().getName())) {
                     e.setCancelled(true);
                     disbandconf.add(faction.getFPlayerAdmin().getName());
+                    String admin = faction.getFPlayerAdmin().getName();
                     GuiCreation.openConfirmGUI(faction.getFPlayerAdmin().getPlayer());
                     // Drop the pending confirmation once the configured number of seconds has passed
-                    new Timer().schedule(new TimerTask() {
+                    Bukkit.getScheduler().runTaskLater(Main.main, new Runnable() {
                         @Override
                         public void run() {
                             if (fplayer.hasFaction()) {
@@ -50,12 +49,10 @@ public class FactionEvents implements Listener{
                                     GuiCreation.closeConfirmGUI(faction.getFPlayerAdmin().getPlayer());
                                 }
                             } else {
-                                // If the sender has left the faction, every pending confirmation
-                                // is dropped, not only this one.
-                                disbandconf.clear();
+                                disbandconf.remove(admin);
                             }
                         }
-                    }, Main.main.getConfig().getInt("Seconds")*1000);
+                    }, Main.main.getConfig().getInt("Seconds")*20L);
                 } else {
                     // A repeat while pending is not cancelled, so it reaches Factions and clears
                     // the entry.
