@@ -5,7 +5,7 @@ import java.util.List;
 
 import me.lanvozo.dgui.commands.DisbandGUICommand;
 import me.lanvozo.dgui.events.FactionEvents;
-import me.lanvozo.dgui.events.InventoryCick;
+import me.lanvozo.dgui.events.InventoryClick;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -27,7 +27,7 @@ public class Main extends JavaPlugin{
         saveDefaultConfig();
         getCommand("disbandgui").setExecutor(new DisbandGUICommand());
         Bukkit.getPluginManager().registerEvents(new FactionEvents(), this);
-        Bukkit.getPluginManager().registerEvents(new InventoryCick(), this);
+        Bukkit.getPluginManager().registerEvents(new InventoryClick(), this);
     }
 
     public String color(String text) {

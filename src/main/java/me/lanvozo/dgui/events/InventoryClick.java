@@ -19,10 +19,10 @@ import org.bukkit.inventory.meta.ItemMeta;
  * Locks the confirmation window, which is recognised only by its coloured title, and disbands on
  * Confirm.
  */
-public class InventoryCick implements Listener {
+public class InventoryClick implements Listener {
 
     @EventHandler
-    public void onAdmitClick(InventoryClickEvent e) {
+    public void onClick(InventoryClickEvent e) {
         Player player = (Player) e.getWhoClicked();
         FPlayer fplayer = FPlayers.getInstance().getByPlayer(player);
         Faction faction = fplayer.getFaction();
