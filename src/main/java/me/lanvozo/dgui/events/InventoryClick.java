@@ -12,7 +12,6 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.inventory.InventoryDragEvent;
-import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
 /**
@@ -31,8 +30,7 @@ public class InventoryClick implements Listener {
         // Any inventory whose title equals GUI.Name is treated as the prompt.
         if (e.getInventory().getName().equalsIgnoreCase(Main.pl().color(Main.pl().getConfig().getString("GUI.Name")))) {
             e.setCancelled(true);
-            ItemStack clicked = e.getCurrentItem();
-            ItemMeta m = clicked.getItemMeta();
+            ItemMeta m = e.getCurrentItem().getItemMeta();
             if (m == null || !m.hasDisplayName()) return;
             // Buttons are told apart only by display name, so the Confirm and Cancel names in the
             // config must differ.
